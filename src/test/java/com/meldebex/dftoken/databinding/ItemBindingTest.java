@@ -24,7 +24,9 @@ public class ItemBindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     @Test
-    public void rowsInflateAndBindTheirLayoutOnly() {
+    public void layoutsInflateAndBindTheirLayoutOnly() {
+        ActivityTokenDetailBinding screen = ActivityTokenDetailBinding.inflate(inflater);
+        assertSame(screen.getRoot().findViewById(R.id.token), screen.token);
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         ItemTagsBinding tags = ItemTagsBinding.inflate(inflater, parent, true);
         assertSame(parent.getChildAt(0), tags.getRoot());
