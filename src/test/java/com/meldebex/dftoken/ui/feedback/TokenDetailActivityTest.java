@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.ListView;
@@ -62,7 +61,9 @@ public class TokenDetailActivityTest {
 
     @Test
     public void nextRaisesTheTokenAndSavesIt() {
-        tap(start(), R.id.nBtn, 2);
+        TokenDetailActivity activity = start();
+        tap(activity, R.id.nBtn, 2);
+        assertEquals("3", text(activity, R.id.token));
         assertEquals("3", text(start(), R.id.token));
     }
 
