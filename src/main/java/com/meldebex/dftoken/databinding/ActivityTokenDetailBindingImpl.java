@@ -217,60 +217,28 @@ public class ActivityTokenDetailBindingImpl extends ActivityTokenDetailBinding i
         switch(sourceId) {
             case 4: {
                 com.meldebex.dftoken.ui.feedback.TokenViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onLogout();
                 }
                 break;
             }
             case 2: {
                 com.meldebex.dftoken.ui.feedback.TokenViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onNext();
                 }
                 break;
             }
             case 3: {
                 com.meldebex.dftoken.ui.feedback.TokenViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onSelectToken();
                 }
                 break;
             }
             case 1: {
                 com.meldebex.dftoken.ui.feedback.TokenViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.onPrevious();
                 }
                 break;

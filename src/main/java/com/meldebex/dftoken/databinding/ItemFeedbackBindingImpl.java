@@ -113,15 +113,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding implements com.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A click with no model set does nothing.
         com.meldebex.dftoken.ui.feedback.SuggestionItemViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-
-
-
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
+        if (viewModel != null) {
             viewModel.onObjAdd();
         }
     }
