@@ -122,8 +122,8 @@ public class ActivityTokenDetailBindingImpl extends ActivityTokenDetailBinding i
     }
 
     @Override
-    public void setViewModel(@Nullable com.meldebex.dftoken.ui.feedback.TokenViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.meldebex.dftoken.ui.feedback.TokenViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Flag 0x2 forces the isLoading registration and the visibility to be recomputed
             // against the new model.
@@ -143,7 +143,7 @@ public class ActivityTokenDetailBindingImpl extends ActivityTokenDetailBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(android.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(android.databinding.ObservableBoolean viewModelIsLoading, int fieldId) {
         // fieldId 0 means the observable as a whole changed. Returning true requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -212,7 +212,7 @@ public class ActivityTokenDetailBindingImpl extends ActivityTokenDetailBinding i
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // Every case reads mViewModel at click time and ignores the click when it is null.
         switch(sourceId) {
             case 4: {

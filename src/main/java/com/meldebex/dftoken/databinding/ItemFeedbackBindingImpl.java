@@ -78,8 +78,8 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding implements com.
     }
 
     @Override
-    public void setViewModel(@Nullable com.meldebex.dftoken.ui.feedback.SuggestionItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.meldebex.dftoken.ui.feedback.SuggestionItemViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding implements com.
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // A click with no model set does nothing.
         com.meldebex.dftoken.ui.feedback.SuggestionItemViewModel viewModel = mViewModel;
         if (viewModel != null) {

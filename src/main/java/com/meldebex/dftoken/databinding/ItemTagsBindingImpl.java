@@ -73,10 +73,10 @@ public class ItemTagsBindingImpl extends ItemTagsBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.meldebex.dftoken.ui.feedback.SuggestionItemViewModel ViewModel) {
+    public void setViewModel(@Nullable com.meldebex.dftoken.ui.feedback.SuggestionItemViewModel viewModel) {
         // Setting the model neither marks the binding dirty nor requests a rebind, since no view
         // depends on it.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
