@@ -101,7 +101,6 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.meldebex.dftoken.ui.feedback.SuggestionItemViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The listener reads mViewModel at click time, so replacing the model needs no

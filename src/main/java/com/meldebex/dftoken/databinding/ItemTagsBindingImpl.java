@@ -94,7 +94,6 @@ public class ItemTagsBindingImpl extends ItemTagsBinding {
             mDirtyFlags = 0;
         }
         // This pass only clears the flags and updates no view.
-        com.meldebex.dftoken.ui.feedback.SuggestionItemViewModel viewModel = mViewModel;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
