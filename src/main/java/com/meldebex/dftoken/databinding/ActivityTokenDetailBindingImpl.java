@@ -37,13 +37,13 @@ public class ActivityTokenDetailBindingImpl extends ActivityTokenDetailBinding i
         sViewsWithIds.put(R.id.adminLogin, 16);
     }
     @Nullable
-    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mOnLogoutClick;
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mOnNextClick;
     @Nullable
-    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mOnSelectTokenClick;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mOnPreviousClick;
 
     public ActivityTokenDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the size of the bindings array, covering slots 0 through 16.
@@ -79,10 +79,10 @@ public class ActivityTokenDetailBindingImpl extends ActivityTokenDetailBinding i
         this.selectToken.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.meldebex.dftoken.generated.callback.OnClickListener(this, 4);
-        mCallback2 = new com.meldebex.dftoken.generated.callback.OnClickListener(this, 2);
-        mCallback3 = new com.meldebex.dftoken.generated.callback.OnClickListener(this, 3);
-        mCallback1 = new com.meldebex.dftoken.generated.callback.OnClickListener(this, 1);
+        mOnLogoutClick = new com.meldebex.dftoken.generated.callback.OnClickListener(this, 4);
+        mOnNextClick = new com.meldebex.dftoken.generated.callback.OnClickListener(this, 2);
+        mOnSelectTokenClick = new com.meldebex.dftoken.generated.callback.OnClickListener(this, 3);
+        mOnPreviousClick = new com.meldebex.dftoken.generated.callback.OnClickListener(this, 1);
         // Marks the binding dirty so the first pass attaches the listeners and sets the progress
         // bar visibility.
         invalidateAll();
@@ -205,10 +205,10 @@ public class ActivityTokenDetailBindingImpl extends ActivityTokenDetailBinding i
         // swapping the model needs no rewiring.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.logout.setOnClickListener(mCallback4);
-            this.nBtn.setOnClickListener(mCallback2);
-            this.pBtn.setOnClickListener(mCallback1);
-            this.selectToken.setOnClickListener(mCallback3);
+            this.logout.setOnClickListener(mOnLogoutClick);
+            this.nBtn.setOnClickListener(mOnNextClick);
+            this.pBtn.setOnClickListener(mOnPreviousClick);
+            this.selectToken.setOnClickListener(mOnSelectTokenClick);
         }
     }
     @Override

@@ -25,7 +25,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding implements com.
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
     @Nullable
-    private final android.view.View.OnClickListener mCallback6;
+    private final android.view.View.OnClickListener mOnObjAddClick;
 
     public ItemFeedbackBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -41,7 +41,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding implements com.
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new com.meldebex.dftoken.generated.callback.OnClickListener(this, 1);
+        mOnObjAddClick = new com.meldebex.dftoken.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,7 +105,7 @@ public class ItemFeedbackBindingImpl extends ItemFeedbackBinding implements com.
 
             // The listener reads mViewModel at click time, so replacing the model needs no
             // rewiring.
-            this.cbdepartment.setOnClickListener(mCallback6);
+            this.cbdepartment.setOnClickListener(mOnObjAddClick);
         }
     }
     @Override
